@@ -1,0 +1,5 @@
+package com.zenrifen.chipperandsonsv2;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
