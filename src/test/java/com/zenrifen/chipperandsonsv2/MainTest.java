@@ -21,7 +21,7 @@ public class MainTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void startsFromLauncher() throws Exception {
+    public void startsFromLauncher() {
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -31,8 +31,7 @@ public class MainTest {
         assertEquals(Main.class.getName(), name);
 
         launcher.setClassName(context, name);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
+        Activity activity = Robolectric.buildActivity(Main.class, launcher).setup().get();
         assertTrue(activity.isResumed());
         assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     }
